@@ -12,8 +12,9 @@ public class RTest {
 
     @Test
     public void idsHavePackageAndOneTypeByteEachAndNeverRepeat() throws Exception {
+        Class<?>[] types = R.class.getDeclaredClasses();
         Set<Integer> seen = new HashSet<>();
-        for (Class<?> type : R.class.getDeclaredClasses()) {
+        for (Class<?> type : types) {
             Field[] fields = type.getDeclaredFields();
             assertTrue(type.getSimpleName(), fields.length > 0);
             int typeByte = fields[0].getInt(null) >>> 16 & 0xff;
@@ -25,6 +26,6 @@ public class RTest {
                 assertTrue(name + " repeats", seen.add(id));
             }
         }
-        assertEquals(8, R.class.getDeclaredClasses().length);
+        assertEquals(8, types.length);
     }
 }
